@@ -1,0 +1,17 @@
+package com.calmelin.papi;
+
+public final class Side {
+
+    private Side() {}
+
+    public static final byte Sell = (byte) -1;
+    public static final byte None = (byte) 0;
+    public static final byte Buy = (byte) 1;
+
+    public static final String[] names = {"Sell", "None", "Buy"};
+
+    public static String name(int e) {
+        // Offset by one so Sell (-1) maps to index 0 and Buy to 2.
+        return names[e + 1];
+    }
+}
