@@ -4,9 +4,9 @@ public final class Side {
 
     private Side() {}
 
-    public static final byte Sell = (byte) -1;
-    public static final byte None = (byte) 0;
-    public static final byte Buy = (byte) 1;
+    public static final byte Sell = -1;
+    public static final byte None = 0;
+    public static final byte Buy = 1;
 
     public static final String[] names = {"Sell", "None", "Buy"};
 

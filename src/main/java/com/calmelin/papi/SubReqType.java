@@ -4,8 +4,8 @@ public final class SubReqType {
 
     private SubReqType() {}
 
-    public static final byte Subscribe = (byte) 1;
-    public static final byte Unsubscribe = (byte) 2;
+    public static final byte Subscribe = 1;
+    public static final byte Unsubscribe = 2;
 
     public static final String[] names = {"Subscribe", "Unsubscribe"};
 
